@@ -1,0 +1,6 @@
+//Sustituto de Bukkit
+package org.bukkit;
+
+public enum Material{
+	ELYTRA
+}

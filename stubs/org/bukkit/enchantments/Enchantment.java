@@ -1,0 +1,6 @@
+//Sustituto de Bukkit
+package org.bukkit.enchantments;
+
+public enum Enchantment{
+	PROTECTION_ENVIRONMENTAL, DURABILITY
+}

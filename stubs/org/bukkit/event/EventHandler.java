@@ -1,0 +1,5 @@
+//Sustituto de Bukkit
+package org.bukkit.event;
+
+public @interface EventHandler{
+}
