@@ -32,8 +32,8 @@ public class Server{
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		for(String arg : args){
-			List<String> partes = List.of(arg.split(","));
-			Player player = new Player(new World(partes.get(0)), partes.subList(1, partes.size()));
+			String[] partes = arg.split(",");
+			Player player = new Player(new World(partes[0]), List.of(partes).subList(1, partes.length));
 			plugin.getServer().callEvent(new PlayerJoinEvent(player));
 			WeatherChangeEvent weather = new WeatherChangeEvent(player.getWorld());
 			plugin.getServer().callEvent(weather);
